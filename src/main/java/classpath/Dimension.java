@@ -17,67 +17,71 @@ public class Dimension extends Dimension2D implements Serializable
 
   public Dimension()
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+    this(0, 0);
   }
 
   public Dimension(java.awt.Dimension d)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+    this(d.width, d.height);
   }
 
   public Dimension(int width, int height)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+    this.width = width;
+    this.height = height;
   }
 
     @Override
     public double getWidth()
     {
-      throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+      return width;
     }
 
     @Override
     public double getHeight()
     {
-      throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+      return height;
     }
 
     @Override
     public void setSize(double width, double height)
     {
-      throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+      java.awt.Dimension d = new java.awt.Dimension();
+      d.setSize(width, height);
+      setSize(d);
     }
 
     public java.awt.Dimension getSize()
     {
-      throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+      return new java.awt.Dimension(width, height);
     }
 
     public void setSize(java.awt.Dimension d)
     {
-      throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+      setSize(d.width, d.height);
     }
 
   public void setSize(int width, int height)
   {
-    throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+    this.width = width;
+    this.height = height;
   }
 
   @Override
   public boolean equals(Object obj)
   {
-    throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+    return obj instanceof Dimension && getSize().equals(((Dimension) obj).getSize());
   }
 
   @Override
   public int hashCode()
   {
-    throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+    return getSize().hashCode();
   }
 
   @Override
   public String toString()
   {
-    throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+    return getClass().getName() + "[width=" + width + ",height=" + height + "]";
   }
 }
