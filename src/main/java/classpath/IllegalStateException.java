@@ -1,45 +1,41 @@
 package classpath;
 
 /**
- * Being a subclass of RuntimeException, this type is unchecked, but no constructor ever finishes,
- * so it can never be thrown as itself.
+ * Being a subclass of RuntimeException, this type is unchecked, and each constructor finishes,
+ * so it can be thrown as itself.
  */
 public class IllegalStateException extends RuntimeException
 {
 
     public IllegalStateException()
     {
-        // super() runs first and builds an empty RuntimeException, then the Error replaces it.
+        // super() builds an empty RuntimeException.
         super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
     }
     
     /**
-     * The message is never passed up and is lost; the caller gets Error.
+     * The message is passed up to RuntimeException.
      */
     public IllegalStateException(String message)
     {
-        super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        super(message);
     }
     
     /**
-     * Neither the message nor the cause is kept, because super() takes no arguments and the Error
-     * follows at once.
+     * Both the message and the cause are kept, because super() takes them as RuntimeException's
+     * constructor of the same form does.
      */
     public IllegalStateException(String message, Throwable cause)
     {
-        super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        super(message, cause);
     }
     
     /**
-     * The cause is dropped, so it will not appear in any stack trace; only the Error reaches the
+     * The cause is kept, so it will appear in the stack trace; the exception reaches the
      * caller.
      */
     public IllegalStateException(Throwable cause)
     {
-        super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        super(cause);
     }
 }
