@@ -1,62 +1,67 @@
 package classpath;
 
 /**
- * Stand-in for the integer wrapper type. Its source does not build, so every
- * member throws an {@link Error} describing the compilation problems.
+ * Stand-in for the integer wrapper type. Every static member hands on to
+ * {@link java.lang.Integer}; an instance keeps its int.
  */
 public final class Integer extends Number implements Comparable {
 	/**
 	 * The int constants are plain compile-time values with no static initializer, so callers can
-	 * read MIN_VALUE, MAX_VALUE and SIZE even though every method and constructor throws.
+	 * read MIN_VALUE, MAX_VALUE and SIZE without running any method or constructor.
 	 * 0x80000000 is -2147483648 and 0x7fffffff is 2147483647.
 	 */
 	public static final int MIN_VALUE = 0x80000000;
 	public static final int MAX_VALUE = 0x7fffffff;
 	/**
-	 * TYPE is never assigned here, so it stays null. Code that compares a Class against it gets no
+	 * TYPE is the Class of int, so code that compares int.class against it gets a
 	 * match.
 	 */
-	public static Class TYPE;
+	public static Class TYPE = java.lang.Integer.TYPE;
 	/**
 	 * SIZE is the bit width, 32, which is the two constants' range of 2^32 values.
 	 */
 	public static final int SIZE = 32;
 
 	/**
-	 * Every conversion to text throws, whatever the value or radix, so no string form of an int is
+	 * The int this instance holds.
+	 */
+	private final int value;
+
+	/**
+	 * Every conversion to text hands on to java.lang.Integer, so no string form of an int is
 	 * ever produced here.
 	 */
 	public static String toString(final int i, final int radix) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.toString(i, radix);
 	}
 
 	public static String toHexString(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.toHexString(i);
 	}
 
 	public static String toOctalString(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.toOctalString(i);
 	}
 
 	public static String toBinaryString(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.toBinaryString(i);
 	}
 
 	public static String toString(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.toString(i);
 	}
 
 	/**
-	 * The radix is never checked. Any value, in range or not, ends in the same Error rather than a
+	 * The radix is checked by java.lang.Integer: one out of range ends in the same exception as a
 	 * parse failure.
 	 */
 	public static int parseInt(final String string, final int radix)
 	        throws NumberFormatException {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.parseInt(string, radix);
 	}
 
 	public static int parseInt(final String string) throws NumberFormatException {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.parseInt(string);
 	}
 
 	/**
@@ -65,171 +70,173 @@ public final class Integer extends Number implements Comparable {
 	 */
 	public static java.lang.Integer valueOf(final String string, final int radix)
 	        throws NumberFormatException {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.valueOf(string, radix);
 	}
 
 	public static java.lang.Integer valueOf(final String string)
 	        throws NumberFormatException {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.valueOf(string);
 	}
 
 	public static java.lang.Integer valueOf(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.valueOf(i);
 	}
 
 	/**
-	 * Each constructor throws Error, not NumberFormatException. Callers that only catch the
+	 * Integer(String) throws only NumberFormatException, never an Error that callers that catch the
 	 * declared exception will not stop it.
 	 */
 	public Integer(final int object) {
 		super();
-		// super() runs first because Java requires it before any other statement. The throw then
-		// stops construction, so no usable instance ever escapes to a caller.
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+		// super() runs first because Java requires it before any other statement. The int is then
+		// kept.
+		value = object;
 	}
 
 	/**
-	 * The declared NumberFormatException is never thrown. An unchecked Error reaches the caller
-	 * for any string, including null or empty.
+	 * The declared NumberFormatException reaches the caller for any string that is no int,
+	 * including null or empty.
 	 */
 	public Integer(final String string) throws NumberFormatException {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.lang\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+		value = parseInt(string);
 	}
 
 	@Override
 	public byte byteValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return (byte) value;
 	}
 
 	@Override
 	public short shortValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return (short) value;
 	}
 
 	@Override
 	public int intValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return value;
 	}
 
 	@Override
 	public long longValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return value;
 	}
 
 	@Override
 	public float floatValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return value;
 	}
 
 	@Override
 	public double doubleValue() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return value;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return toString(value);
 	}
 
 	@Override
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.hashCode(value);
 	}
 
 	/**
-	 * equals and hashCode both throw, so instances cannot be used as keys in a hash-based map or
+	 * equals and hashCode agree, so instances can be used as keys in a hash-based map or
 	 * set.
 	 */
 	@Override
 	public boolean equals(final Object object) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return object instanceof Integer && ((Integer) object).value == value;
 	}
 
 	/**
-	 * The property-lookup overloads all throw regardless of the key or default given, so a null or
-	 * missing key behaves the same as a present one.
+	 * The property-lookup overloads hand on to java.lang.Integer, so a null or missing key, or a
+	 * property that is no number, gives the default.
 	 */
 	public static java.lang.Integer getInteger(final String string) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.getInteger(string);
 	}
 
 	public static java.lang.Integer getInteger(final String string,
 	        final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.getInteger(string, i);
 	}
 
 	public static java.lang.Integer getInteger(final String string,
 	        final java.lang.Integer integer) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.getInteger(string, integer);
 	}
 
 	public static java.lang.Integer decode(final String string)
 	        throws NumberFormatException {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.decode(string);
 	}
 
 	/**
-	 * There are two compareTo overloads, one typed and one taking Object, and both throw. Sorting
-	 * or ordering any collection that holds these values fails on the first comparison.
+	 * There are two compareTo overloads, one typed and one taking Object, and both compare the
+	 * values, so any collection that holds these values can be sorted or ordered.
 	 */
 	public int compareTo(final java.lang.Integer object) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.valueOf(value).compareTo(object);
 	}
 
 	/**
-	 * Every bit-twiddling helper throws, even for input 0, where no bits need to be inspected.
+	 * Every bit-twiddling helper hands on to java.lang.Integer, even for input 0, where no bits need
+	 * to be inspected.
 	 */
 	public static int highestOneBit(int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.highestOneBit(i);
 	}
 
 	public static int lowestOneBit(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.lowestOneBit(i);
 	}
 
 	public static int numberOfLeadingZeros(int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.numberOfLeadingZeros(i);
 	}
 
 	public static int numberOfTrailingZeros(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.numberOfTrailingZeros(i);
 	}
 
 	public static int bitCount(int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.bitCount(i);
 	}
 
 	/**
-	 * The distance is never reduced modulo 32 before the throw, so negative or oversized distances
-	 * fail the same way as valid ones.
+	 * The distance is taken modulo 32 by java.lang.Integer, so negative or oversized distances
+	 * work the same way as valid ones.
 	 */
 	public static int rotateLeft(final int i, final int distance) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.rotateLeft(i, distance);
 	}
 
 	public static int rotateRight(final int i, final int distance) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.rotateRight(i, distance);
 	}
 
 	public static int reverse(int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.reverse(i);
 	}
 
 	public static int signum(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.signum(i);
 	}
 
 	public static int reverseBytes(final int i) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.reverseBytes(i);
 	}
 
 	/**
-	 * This override satisfies the raw Comparable interface. It throws for any argument, null
+	 * This override satisfies the raw Comparable interface. It throws for any argument that is no
+	 * classpath.Integer, null
 	 * included.
 	 */
 	@Override
 	public int compareTo(final Object object) {
-		throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+		return java.lang.Integer.compare(value, ((Integer) object).value);
 	}
 }
