@@ -10,44 +10,84 @@ import java.util.Locale;
 
 /**
  * This class lives in package classpath, so a bare PrintStream here means this class, and a
- * java.io.PrintStream return means the platform class. Every constructor and method body throws
- * Error. Error is not a subclass of Exception, so a catch (Exception) or catch (IOException) block
+ * java.io.PrintStream return means the platform class. Every call hands on to a held
+ * java.io.PrintStream that keeps a failed write in its error flag, so a catch (IOException) block
  * around a call will not intercept it.
  */
 public class PrintStream extends FilterOutputStream
     implements Appendable, Closeable {
     /**
-     * No constructor ever returns normally, because each one throws Error after the super call. No
+     * The platform stream over the target that does the printing; its error flag is this one's.
+     */
+    private final Printer printer;
+
+    /**
+     * A java.io.PrintStream that lets this class reach its target and its protected error flag.
+     */
+    private static final class Printer extends java.io.PrintStream {
+        Printer(OutputStream out, boolean autoFlush){
+            super(out, autoFlush);
+        }
+        Printer(OutputStream out, boolean autoFlush, String encoding)
+            throws UnsupportedEncodingException{
+            super(out, autoFlush, encoding);
+        }
+        Printer(File file)
+            throws FileNotFoundException{
+            super(file);
+        }
+        Printer(File file, String encoding)
+            throws FileNotFoundException, UnsupportedEncodingException{
+            super(file, encoding);
+        }
+        OutputStream target(){
+            return out;
+        }
+        @Override
+        protected void setError(){
+            super.setError();
+        }
+        @Override
+        protected void clearError(){
+            super.clearError();
+        }
+    }
+    /**
+     * Each constructor sets out to its target and holds a java.io.PrintStream over it. An
      * instance of this class can be obtained through any of these overloads.
      */
     public PrintStream(OutputStream out){
         // FilterOutputStream has no no-argument constructor, so a super call with an argument must
-        // come first. Passing null leaves the inherited out field null rather than set to the out
+        // come first. Passing null leaves the inherited out field null until it is set to the out
         // parameter.
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        this.out = out;
+        printer = new Printer(out, false);
     }
     public PrintStream(OutputStream out, boolean autoFlush){
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        this.out = out;
+        printer = new Printer(out, autoFlush);
     }
     /**
      * UnsupportedEncodingException is declared here, so callers must handle it even though the
-     * body only throws Error.
+     * body throws it only for an unknown encoding.
      */
     public PrintStream(OutputStream out, boolean autoFlush, String encoding)
         throws UnsupportedEncodingException{
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        printer = new Printer(out, autoFlush, encoding);
+        this.out = out;
     }
     /**
      * FileNotFoundException is a checked exception and is declared, so callers must catch or
-     * declare it. The body still reaches the Error first.
+     * declare it. The body throws it when the file can't be opened.
      */
     public PrintStream(String fileName)
         throws FileNotFoundException{
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        printer = new Printer(new File(fileName));
+        out = printer.target();
     }
     /**
      * Both checked exceptions are declared, so callers must handle each one or a common supertype.
@@ -55,7 +95,8 @@ public class PrintStream extends FilterOutputStream
     public PrintStream(String fileName, String encoding)
         throws FileNotFoundException, UnsupportedEncodingException{
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        printer = new Printer(new File(fileName), encoding);
+        out = printer.target();
     }
     /**
      * The File overloads declare the same checked exceptions as the String fileName overloads.
@@ -64,12 +105,14 @@ public class PrintStream extends FilterOutputStream
     public PrintStream(File file)
         throws FileNotFoundException{
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        printer = new Printer(file);
+        out = printer.target();
     }
     public PrintStream(File file, String encoding)
         throws FileNotFoundException, UnsupportedEncodingException{
         super(null);
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.io\" does not match the expected package \"classpath\"\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tImplicit super constructor FilterOutputStream() is undefined. Must explicitly invoke another constructor\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        printer = new Printer(file, encoding);
+        out = printer.target();
     }
     /**
      * flush and close drop the IOException that the FilterOutputStream versions declare. Narrowing
@@ -78,32 +121,33 @@ public class PrintStream extends FilterOutputStream
      */
     @Override
     public void flush(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.flush();
     }
     /**
      * close also fills the Closeable contract, which lets the type be used in try-with-resources.
-     * Closing there throws Error, and that Error replaces any exception thrown in the try block.
+     * Closing there closes the target stream.
      */
     @Override
     public void close(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.close();
     }
     /**
-     * checkError, setError and clearError all throw Error, so no error flag can be read, set or
+     * checkError, setError and clearError use the held stream's error flag, so it can be read,
+     * set or
      * cleared through them.
      */
     public boolean checkError(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return printer.checkError();
     }
     /**
      * setError and clearError are protected, so only subclasses and classes in package classpath
      * can reach them.
      */
     protected void setError(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.setError();
     }
     protected void clearError(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.clearError();
     }
     /**
      * write(int) also omits the IOException of the inherited signature. Overriding it here means
@@ -111,7 +155,7 @@ public class PrintStream extends FilterOutputStream
      */
     @Override
     public void write(int b){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.write(b);
     }
     /**
      * Overriding the three-argument write means FilterOutputStream's version, which loops over
@@ -120,79 +164,79 @@ public class PrintStream extends FilterOutputStream
      */
     @Override
     public void write(byte[] buf, int off, int len){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.write(buf, off, len);
     }
     public void print(boolean b){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(b);
     }
     public void print(char c){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(c);
     }
     public void print(int i){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(i);
     }
     public void print(long l){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(l);
     }
     public void print(float f){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(f);
     }
     public void print(double d){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(d);
     }
     /**
      * print(char[]) and print(String) are separate overloads, so a char[] argument binds to the
      * array overload rather than to print(Object).
      */
     public void print(char[] s){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(s);
     }
     public void print(String s){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(s);
     }
     /**
      * Any reference type other than char[] and String binds here, including boxed numbers, because
      * no boxed overloads exist.
      */
     public void print(Object obj){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.print(obj);
     }
     /**
-     * The println overloads mirror the print overloads one to one. Each one throws Error before
-     * any line separator could be written.
+     * The println overloads mirror the print overloads one to one. Each one prints its value, then
+     * the line separator.
      */
     public void println(){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println();
     }
     public void println(boolean x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(char x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(int x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(long x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(float x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(double x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     /**
      * As with print, a char[] argument picks this overload instead of println(Object).
      */
     public void println(char[] x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(String x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     public void println(Object x){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        printer.println(x);
     }
     /**
      * args is declared as Object[] rather than Object..., so callers must build the array
@@ -200,14 +244,14 @@ public class PrintStream extends FilterOutputStream
      * not.
      */
     public java.io.PrintStream printf(String format, Object[] args){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return printer.printf(format, args);
     }
     /**
      * This overload adds a Locale ahead of the format string. Its args parameter is also a plain
      * array, not varargs.
      */
     public java.io.PrintStream printf(Locale l, String format, Object[] args){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return printer.printf(l, format, args);
     }
     /**
      * format has the same signatures as printf, and the Locale-taking overload is declared below.
@@ -215,30 +259,30 @@ public class PrintStream extends FilterOutputStream
      * continues on the platform type.
      */
     public java.io.PrintStream format(String format, Object[] args){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return printer.format(format, args);
     }
     public java.io.PrintStream format(Locale l, String format, Object[] args){
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return printer.format(l, format, args);
     }
     /**
      * Returning java.io.PrintStream is a legal covariant return for
      * Appendable.append(CharSequence), because java.io.PrintStream implements Appendable.
      */
     public java.io.PrintStream append(CharSequence csq){
-        throw new Error("Unresolved compilation problems: \n\tDuplicate method append(CharSequence) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        return printer.append(csq);
     }
     /**
      * Appendable treats start as inclusive and end as exclusive. With start 1 and end 3 on "abcd",
-     * the range would be "bc". Here the body throws Error before any range is read.
+     * the range would be "bc", and that range is what is written.
      */
     public java.io.PrintStream append(CharSequence csq, int start, int end){
-        throw new Error("Unresolved compilation problems: \n\tDuplicate method append(CharSequence, int, int) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        return printer.append(csq, start, end);
     }
     /**
      * This is the last of the three Appendable methods. Together with the other two it lets the
      * class compile as an Appendable implementation.
      */
     public java.io.PrintStream append(char c){
-        throw new Error("Unresolved compilation problems: \n\tDuplicate method append(char) in type PrintStream\n\tThis method requires a body instead of a semicolon\n");
+        return printer.append(c);
     }
 }
