@@ -3,117 +3,123 @@ package classpath;
 import java.io.Serializable;
 
 /**
- * Every constructor throws Error, so no GridLayout of this type is ever created, and the
- * Serializable marker has no instance to act on.
+ * Every constructor holds a java.awt.GridLayout, which does the layout, and the
+ * Serializable marker acts on it and its grid.
  */
 public class GridLayout implements java.awt.LayoutManager, Serializable
 {
+    /**
+     * The platform layout that keeps the grid and lays out the components.
+     */
+    private final java.awt.GridLayout grid;
+
     public GridLayout()
     {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        grid = new java.awt.GridLayout();
     }
     
     /**
-     * rows and columns are not checked or stored; zero, negative and other values all end in the
-     * same Error.
+     * rows and columns are checked and stored by java.awt.GridLayout; both zero throws
+     * IllegalArgumentException.
      */
     public GridLayout(int rows, int columns)
     {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        grid = new java.awt.GridLayout(rows, columns);
     }
     
     /**
-     * The gap arguments are ignored; the constructor throws Error whatever their sign or size.
+     * The gap arguments are kept, whatever their sign or size.
      */
     public GridLayout(int rows, int columns, int hgap, int vgap)
     {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"java.awt\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        grid = new java.awt.GridLayout(rows, columns, hgap, vgap);
     }
     
     public int getRows()
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.getRows();
     }
     
     public void setRows(int rows)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.setRows(rows);
     }
     
     public int getColumns()
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.getColumns();
     }
     
     public void setColumns(int columns)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.setColumns(columns);
     }
     
     public int getHgap()
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.getHgap();
     }
     
     public void setHgap(int hgap)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.setHgap(hgap);
     }
     
     public int getVgap()
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.getVgap();
     }
     
     public void setVgap(int vgap)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.setVgap(vgap);
     }
     
     /**
      * This is the LayoutManager callback a Container uses when a component is added, so a
-     * container using this layout would get Error here.
+     * container using this layout hands it on here.
      */
     @Override
     public void addLayoutComponent(String name, java.awt.Component component)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.addLayoutComponent(name, component);
     }
     
     @Override
     public void removeLayoutComponent(java.awt.Component component)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.removeLayoutComponent(component);
     }
     
     /**
      * The size queries and layoutContainer are called by the container during validation, and each
-     * of them throws Error instead of returning a Dimension or laying out the children.
+     * of them hands on to java.awt.GridLayout, returning a Dimension or laying out the children.
      */
     @Override
     public java.awt.Dimension preferredLayoutSize(java.awt.Container container)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.preferredLayoutSize(container);
     }
     
     @Override
     public java.awt.Dimension minimumLayoutSize(java.awt.Container container)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return grid.minimumLayoutSize(container);
     }
     
     @Override
     public void layoutContainer(java.awt.Container container)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        grid.layoutContainer(container);
     }
     
     /**
-     * toString throws Error too, so logging or debugging output that prints the layout fails.
+     * toString gives the class name with gaps, rows and columns, for logging or debugging output.
      */
     @Override
     public String toString()
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return getClass().getName() + "[hgap=" + getHgap() + ",vgap=" + getVgap()
+            + ",rows=" + getRows() + ",cols=" + getColumns() + "]";
     }
 }
