@@ -4,52 +4,80 @@ import javax.accessibility.Accessible;
 import javax.accessibility.AccessibleContext;
 import javax.swing.plaf.PanelUI;
 
-// Placeholder type: every constructor and method fails with an Error.
+// A JComponent that lays out its children, opaque, in the look and feel's panel colours.
 public class JPanel extends javax.swing.JComponent
   implements Accessible {
+
+    /**
+     * The look and feel's own PanelUI casts the component it installs on to javax.swing.JPanel, so
+     * this panel wears one that installs the panel colours, font and border that UIManager gives.
+     */
+    private static final class LookAndFeelPanelUI extends PanelUI {
+        @Override
+        public void installUI(javax.swing.JComponent c) {
+            javax.swing.LookAndFeel.installColorsAndFont(c, "Panel.background", "Panel.foreground",
+                "Panel.font");
+            javax.swing.LookAndFeel.installBorder(c, "Panel.border");
+        }
+
+        @Override
+        public void uninstallUI(javax.swing.JComponent c) {
+            javax.swing.LookAndFeel.uninstallBorder(c);
+        }
+    }
+
+    /**
+     * Sets the layout and buffering flag, makes the panel opaque and installs its look and feel.
+     */
+    private void install(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
+        setLayout(layout);
+        setDoubleBuffered(isDoubleBuffered);
+        setOpaque(true);
+        updateUI();
+    }
        
     /**
-     * The super() call must come first, so the JComponent part is built before the Error discards
-     * it. The layout and buffering flag are never applied.
+     * The super() call must come first, so the JComponent part is built before the layout and
+     * buffering flag are applied.
      */
     public JPanel(java.awt.LayoutManager layout, boolean isDoubleBuffered) {
         super();
-        // The message is a header line followed by tab-indented, newline-terminated entries, so
-        // getMessage() is multi-line.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        // The layout and buffering flag are set, then the panel is made opaque and its look and
+        // feel installed.
+        install(layout, isDoubleBuffered);
     }
 
     public JPanel(java.awt.LayoutManager layout) {
         super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        install(layout, true);
     }
 
     /**
-     * A true or false isDoubleBuffered makes no difference; the Error comes first.
+     * A true or false isDoubleBuffered sets double buffering; the layout is a FlowLayout.
      */
     public JPanel(boolean isDoubleBuffered) {
         super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        install(new java.awt.FlowLayout(), isDoubleBuffered);
     }
             
     /**
-     * Every constructor throws, so a subclass constructor, which must chain to one of them, cannot
-     * complete either.
+     * Every constructor completes, so a subclass constructor, which must chain to one of them, can
+     * complete too.
      */
     public JPanel() {
         super();
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n");
+        install(new java.awt.FlowLayout(), true);
     }
 
     /**
      * This overrides JComponent.updateUI, which Swing calls when the look and feel changes.
      */
     public void updateUI() {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        setUI(new LookAndFeelPanelUI());
     }
 
     public PanelUI getUI() {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return (PanelUI) ui;
     }
 
     /**
@@ -57,25 +85,34 @@ public class JPanel extends javax.swing.JComponent
      * setUI(ComponentUI); the argument type decides which one is called.
      */
     public void setUI(PanelUI ui) {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        super.setUI(ui);
     }
 
     public String getUIClassID() {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return "PanelUI";
     }
 
     /**
      * Component.toString() builds on paramString(), so toString is affected by this override.
      */
     protected String paramString() {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        return super.paramString();
     }
 
     /**
-     * The Accessible interface requires this method, but no context is ever returned.
+     * The Accessible interface requires this method; it returns the panel's one context, with the
+     * PANEL role, made on the first call.
      */
     public AccessibleContext getAccessibleContext() {
-        throw new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n");
+        if (accessibleContext == null) {
+            accessibleContext = new AccessibleJComponent() {
+                @Override
+                public javax.accessibility.AccessibleRole getAccessibleRole() {
+                    return javax.accessibility.AccessibleRole.PANEL;
+                }
+            };
+        }
+        return accessibleContext;
     }
 
 }
