@@ -7,7 +7,7 @@ import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
 /**
- * As with the other classes in this package, every constructor throws. No menu item can be built
+ * As with some other classes in this package, every constructor throws. No menu item can be built
  * through them, and that includes instances built by subclasses.
  */
 public class JRadioButtonMenuItem extends JMenuItem implements Accessible {
