@@ -1,14 +1,13 @@
 /*
  * Example: the working classes of package classpath together. A classpath.JPanel, laid out by a
- * classpath.GridLayout, holds one label per number from 0 to 15 with that number's hex and binary
- * text from classpath.Integer; each label's text and the panel's preferred size, as a
+ * classpath.GridLayout, holds one classpath.JButton per number from 0 to 15 with that number's hex
+ * and binary text from classpath.Integer; each button's text and the panel's preferred size, as a
  * classpath.Dimension, are printed through a classpath.PrintStream over System.out, and the panel
- * is shown in a window that exits when closed.
+ * is shown in a window that exits when closed. A click on a button prints its number.
  *
  * Run after building: java -cp target/classes example/Example.java
  */
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 public class Example {
@@ -16,10 +15,12 @@ public class Example {
         classpath.PrintStream out = new classpath.PrintStream(System.out, true);
         classpath.JPanel panel = new classpath.JPanel(new classpath.GridLayout(4, 4, 8, 4));
         for (int i = 0; i < 16; i++) {
-            JLabel label = new JLabel(classpath.Integer.toString(i) + " = 0x"
+            classpath.JButton button = new classpath.JButton(classpath.Integer.toString(i) + " = 0x"
                 + classpath.Integer.toHexString(i) + " = 0b" + classpath.Integer.toBinaryString(i));
-            panel.add(label);
-            out.println(label.getText());
+            int number = i;
+            button.addActionListener(e -> out.println(number));
+            panel.add(button);
+            out.println(button.getText());
         }
         out.println(new classpath.Dimension(panel.getPreferredSize()));
 

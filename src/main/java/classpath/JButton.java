@@ -6,114 +6,132 @@ import javax.swing.Action;
 import javax.swing.Icon;
 
 /**
- * Stand-in for the Swing push button. Its source does not build, so every
- * member throws an {@link Error} describing the compilation problems.
+ * Stand-in for the Swing push button. It takes its behaviour from AbstractButton and the
+ * look and feel's ButtonUI.
  */
 public class JButton extends javax.swing.AbstractButton implements Accessible { 
   //-------------------------------------------------------------
   
   	
+/**
+ * Whether this button may be a root pane's default button.
+ */
+private boolean defaultCapable = true;
+
+/**
+ * Gives the button its own model, then its text and icon, and installs its look and feel.
+ */
+private void install(String text, Icon icon)
+{
+	setModel(new javax.swing.DefaultButtonModel());
+	init(text, icon);
+}
+
 public JButton() 
 {
-	// The AbstractButton superclass constructor runs fully before the throw. Any side effects it
-	// has take place even though no button is returned.
+	// The AbstractButton superclass constructor runs fully before the model is set and the
+	// look and feel installed.
 	super();
-	throw( new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n") );
+	install(null, null);
 }
 
 /**
- * The icon argument is never read or stored. A null icon fails the same way as a real one.
+ * The icon argument is shown on the button. A null icon leaves it without one.
  */
 public JButton(Icon icon)
 {
 	super();
-	throw( new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n") );
+	install(null, icon);
 }
 
 /**
- * The text is ignored. Null or empty text cannot change the outcome.
+ * The text is shown on the button. Null or empty text shows none.
  */
 public JButton(String text) 
 {
 	super();
-	throw( new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n") );
+	install(text, null);
 }
 
 /**
- * The Action is not attached or inspected, so its listeners and properties are never installed.
+ * The Action is attached, so its listener and properties are installed.
  */
 public JButton(Action a) 
 {
 	super();
-	throw( new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n") );
+	install(null, null);
+	setAction(a);
 }
 
 /**
- * Neither argument is used. This overload fails identically to the no-argument form.
+ * Both arguments are shown; the other forms leave out the text, the icon or both.
  */
 public JButton(String text, Icon icon) 
 {
 	super();
-	throw( new Error("Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n") );
+	install(text, icon);
 }
 
 /**
- * A look-and-feel change that calls updateUI on existing components would hit this Error. However,
- * constructors already prevent any instance from existing.
+ * A look-and-feel change calls updateUI on existing components, and so do the constructors;
+ * it installs the ButtonUI that UIManager gives for this button.
  */
 @Override
 public void updateUI() 
 {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	setUI((javax.swing.plaf.ButtonUI) javax.swing.UIManager.getUI(this));
 }
 
 
 /**
- * The UI class id is the key a look-and-feel uses to pick a delegate. Because this throws, no
+ * The UI class id is the key a look-and-feel uses to pick a delegate. With it, the
  * delegate can be resolved for the type.
  */
 @Override
 public String getUIClassID() 
 {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	return "ButtonUI";
 }
 
 
 /**
- * Both default-button queries throw rather than return false, so a caller cannot probe them
+ * Both default-button queries return a flag rather than throw, so a caller can probe them
  * safely.
  */
 public boolean isDefaultButton() {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	javax.swing.JRootPane root = javax.swing.SwingUtilities.getRootPane(this);
+	return root != null && root.getDefaultButton() == (Object) this;
 }
 
 public boolean isDefaultCapable() {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	return defaultCapable;
 }
 
 /**
- * The flag is not recorded anywhere. A later isDefaultCapable call still throws.
+ * The flag is recorded, and a later isDefaultCapable call returns it.
  */
 public void setDefaultCapable(boolean defaultCapable) {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	boolean old = this.defaultCapable;
+	this.defaultCapable = defaultCapable;
+	firePropertyChange("defaultCapable", old, defaultCapable);
 }
 
 /**
- * Teardown through removeNotify throws as well, so the component could not be detached cleanly
+ * Teardown through removeNotify hands on to AbstractButton, so the component is detached cleanly
  * from a container.
  */
 @Override
 public void removeNotify() {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	super.removeNotify();
 }
 
 
 /**
- * paramString is what the inherited toString builds on. Debug printing of this component fails.
+ * paramString is what the inherited toString builds on; it is AbstractButton's.
  */
 @Override
 protected String paramString() {
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	return super.paramString();
 }
 
 /////////////////
@@ -122,9 +140,17 @@ protected String paramString() {
 
 @Override
 public AccessibleContext getAccessibleContext() {
-	// Accessibility tools that request the context get an Error instead of a context object or
+	// Accessibility tools that request the context get the button's one context object, not
 	// null.
-	throw( new Error("Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n") );
+	if (accessibleContext == null) {
+		accessibleContext = new AccessibleAbstractButton() {
+			@Override
+			public javax.accessibility.AccessibleRole getAccessibleRole() {
+				return javax.accessibility.AccessibleRole.PUSH_BUTTON;
+			}
+		};
+	}
+	return accessibleContext;
 }
 
 
