@@ -6,35 +6,35 @@ import javax.swing.Action;
 import javax.swing.Icon;
 
 /**
- * No instance can be obtained through any constructor here, since each one throws before the
- * superclass constructor runs. A subclass is subject to the same rule, because it must chain to
+ * Each constructor chains to the superclass constructor, so an instance can be obtained. A
+ * subclass can be made too, because it must chain to
  * one of them.
  */
 public class JRadioButton extends javax.swing.JToggleButton implements Accessible {
 
 	/**
-	 * This is the message of the Error thrown by every constructor. It is text only and is never
+	 * This is the message of an Error that nothing throws any more. It is text only and is never
 	 * parsed.
 	 */
 	private static final String UNRESOLVED_CLASS = "Unresolved compilation problems: \n\tThe declared package \"javax.swing\" does not match the expected package \"classpath\"\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n\tThis method requires a body instead of a semicolon\n";
 
 	/**
-	 * This is the message of the Error thrown by each instance method below.
+	 * This is the message of an Error that no method below throws any more.
 	 */
 	private static final String UNRESOLVED_METHOD = "Unresolved compilation problem: \n\tThis method requires a body instead of a semicolon\n";
 
 	/**
-	 * Always throws; evaluated as the superclass constructor argument so that
-	 * construction fails before the superclass constructor runs.
+	 * Always throws; no constructor calls it, so construction runs the
+	 * superclass constructor.
 	 */
 	private static String unresolved() {
 		throw new Error(UNRESOLVED_CLASS);
 	}
 
 	public JRadioButton() {
-		// The Error propagates out of the constructor, so callers receive no object and no partly
-		// built button.
-		super(unresolved());
+		// This chains to the fullest constructor, which runs the superclass constructor and
+		// returns a fully built button.
+		this(null, null, false);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param icon
 	 */
 	public JRadioButton(Icon icon) {
-		super(unresolved());
+		this(null, icon, false);
 	}
 
 	/**
@@ -52,7 +52,8 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param action
 	 */
 	public JRadioButton(Action action) {
-		super(unresolved());
+		this();
+		setAction(action);
 	}
 
 	/**
@@ -62,7 +63,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param selected
 	 */
 	public JRadioButton(Icon icon, boolean selected) {
-		super(unresolved());
+		this(null, icon, selected);
 	}
 
 	/**
@@ -71,7 +72,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param text
 	 */
 	public JRadioButton(String text) {
-		super(unresolved());
+		this(text, null, false);
 	}
 
 	/**
@@ -81,7 +82,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param selected
 	 */
 	public JRadioButton(String text, boolean selected) {
-		super(unresolved());
+		this(text, null, selected);
 	}
 
 	/**
@@ -91,7 +92,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param icon
 	 */
 	public JRadioButton(String text, Icon icon) {
-		super(unresolved());
+		this(text, icon, false);
 	}
 
 	/**
@@ -102,30 +103,40 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * @param selected
 	 */
 	public JRadioButton(String text, Icon icon, boolean selected) {
-		super(unresolved());
+		super(text, icon, selected);
+		setBorderPainted(false);
+		setHorizontalAlignment(LEADING);
 	}
 
 	/**
-	 * This throws Error instead of installing a look-and-feel delegate. Because the superclass
-	 * constructor never runs, this override is not reached from construction.
+	 * This installs the ButtonUI that UIManager gives for this button. The superclass constructor
+	 * calls it, and so does a look-and-feel change.
 	 */
 	public void updateUI() {
-		throw new Error(UNRESOLVED_METHOD);
+		setUI((javax.swing.plaf.ButtonUI) javax.swing.UIManager.getUI(this));
 	}
 
 	public String getUIClassID() {
-		throw new Error(UNRESOLVED_METHOD);
+		return "RadioButtonUI";
 	}
 
 	protected String paramString() {
-		throw new Error(UNRESOLVED_METHOD);
+		return super.paramString();
 	}
 
 	/**
-	 * Callers get an Error here, never an AccessibleContext, and never null.
+	 * Callers get the button's one AccessibleContext, with the RADIO_BUTTON role, never null.
 	 */
 	public AccessibleContext getAccessibleContext() {
-		throw new Error(UNRESOLVED_METHOD);
+		if (accessibleContext == null) {
+			accessibleContext = new AccessibleJToggleButton() {
+				@Override
+				public javax.accessibility.AccessibleRole getAccessibleRole() {
+					return javax.accessibility.AccessibleRole.RADIO_BUTTON;
+				}
+			};
+		}
+		return accessibleContext;
 	}
 
 }
