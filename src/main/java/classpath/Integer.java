@@ -28,7 +28,7 @@ public final class Integer extends Number implements Comparable {
 	private final int value;
 
 	/**
-	 * Every conversion to text hands on to java.lang.Integer, so no string form of an int is
+	 * Every conversion to text hands on to java.lang.Integer, which builds the text; no string form of an int is
 	 * ever produced here.
 	 */
 	public static String toString(final int i, final int radix) {
@@ -83,7 +83,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	/**
-	 * Integer(String) throws only NumberFormatException, never an Error that callers that catch the
+	 * Integer(String) throws NumberFormatException for text that is no int; only callers that do not catch the
 	 * declared exception will not stop it.
 	 */
 	public Integer(final int object) {
