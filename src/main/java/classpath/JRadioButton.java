@@ -31,6 +31,36 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 		throw new Error(UNRESOLVED_CLASS);
 	}
 
+	/**
+	 * The look and feel's radio icon casts the button it paints to javax.swing.JRadioButton, so
+	 * this UI paints that icon for a javax.swing.JRadioButton of its own that shares the model.
+	 */
+	private static final class LookAndFeelRadioButtonUI extends javax.swing.plaf.basic.BasicRadioButtonUI {
+		private final javax.swing.JRadioButton kept = new javax.swing.JRadioButton();
+
+		@Override
+		public Icon getDefaultIcon() {
+			Icon lookAndFeelIcon = super.getDefaultIcon();
+			return new Icon() {
+				@Override
+				public void paintIcon(java.awt.Component c, java.awt.Graphics g, int x, int y) {
+					kept.setModel(((javax.swing.AbstractButton) c).getModel());
+					lookAndFeelIcon.paintIcon(kept, g, x, y);
+				}
+
+				@Override
+				public int getIconWidth() {
+					return lookAndFeelIcon.getIconWidth();
+				}
+
+				@Override
+				public int getIconHeight() {
+					return lookAndFeelIcon.getIconHeight();
+				}
+			};
+		}
+	}
+
 	public JRadioButton() {
 		// This chains to the fullest constructor, which runs the superclass constructor and
 		// returns a fully built button.
@@ -109,11 +139,11 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	}
 
 	/**
-	 * This installs the ButtonUI that UIManager gives for this button. The superclass constructor
-	 * calls it, and so does a look-and-feel change.
+	 * This installs a LookAndFeelRadioButtonUI, which paints the look and feel's radio icon. The
+	 * superclass constructor calls it, and so does a look-and-feel change.
 	 */
 	public void updateUI() {
-		setUI((javax.swing.plaf.ButtonUI) javax.swing.UIManager.getUI(this));
+		setUI(new LookAndFeelRadioButtonUI());
 	}
 
 	public String getUIClassID() {

@@ -1,18 +1,20 @@
 package classpath;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dimension;
 import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import javax.accessibility.AccessibleRole;
 import javax.swing.AbstractAction;
 import javax.swing.ButtonGroup;
 import javax.swing.SwingConstants;
-import javax.swing.UIManager;
 import org.junit.jupiter.api.Test;
 
 class JRadioButtonTest {
@@ -44,8 +46,25 @@ class JRadioButtonTest {
 	void hasTheRadioButtonRoleAndUIClassId() {
 		JRadioButton button = new JRadioButton("A");
 		assertEquals("RadioButtonUI", button.getUIClassID());
-		assertEquals(UIManager.getDefaults().getUIClass("RadioButtonUI"), button.getUI().getClass());
 		assertSame(button.getAccessibleContext(), button.getAccessibleContext());
 		assertEquals(AccessibleRole.RADIO_BUTTON, button.getAccessibleContext().getAccessibleRole());
+	}
+
+	@Test
+	void paintsTheSamePixelsAsThePlatformRadioButton() {
+		JRadioButton button = new JRadioButton("Medium", true);
+		javax.swing.JRadioButton platform = new javax.swing.JRadioButton("Medium", true);
+		assertEquals(platform.getPreferredSize(), button.getPreferredSize());
+		assertArrayEquals(pixels(platform), pixels(button));
+	}
+
+	private static int[] pixels(javax.swing.AbstractButton button) {
+		Dimension size = button.getPreferredSize();
+		button.setSize(size);
+		BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_ARGB);
+		java.awt.Graphics2D g = image.createGraphics();
+		button.paint(g);
+		g.dispose();
+		return image.getRGB(0, 0, size.width, size.height, null, 0, size.width);
 	}
 }
