@@ -33,7 +33,8 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 
 	/**
 	 * The look and feel's radio icon casts the button it paints to javax.swing.JRadioButton, so
-	 * this UI paints that icon for a javax.swing.JRadioButton of its own that shares the model.
+	 * this UI paints that icon for a javax.swing.JRadioButton of its own that shares the model and
+	 * colours.
 	 */
 	private static final class LookAndFeelRadioButtonUI extends javax.swing.plaf.basic.BasicRadioButtonUI {
 		private final javax.swing.JRadioButton kept = new javax.swing.JRadioButton();
@@ -45,6 +46,8 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 				@Override
 				public void paintIcon(java.awt.Component c, java.awt.Graphics g, int x, int y) {
 					kept.setModel(((javax.swing.AbstractButton) c).getModel());
+					kept.setBackground(c.getBackground());
+					kept.setForeground(c.getForeground());
 					lookAndFeelIcon.paintIcon(kept, g, x, y);
 				}
 

@@ -56,6 +56,10 @@ class JRadioButtonTest {
 		javax.swing.JRadioButton platform = new javax.swing.JRadioButton("Medium", true);
 		assertEquals(platform.getPreferredSize(), button.getPreferredSize());
 		assertArrayEquals(pixels(platform), pixels(button));
+
+		button.setBackground(java.awt.Color.YELLOW);
+		platform.setBackground(java.awt.Color.YELLOW);
+		assertArrayEquals(pixels(platform), pixels(button));
 	}
 
 	private static int[] pixels(javax.swing.AbstractButton button) {
