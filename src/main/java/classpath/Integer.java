@@ -86,11 +86,11 @@ public final class Integer extends Number implements Comparable {
 	 * Integer(String) throws NumberFormatException for text that is no int; only callers that do not catch the
 	 * declared exception will not stop it.
 	 */
-	public Integer(final int object) {
+	public Integer(final int value) {
 		super();
 		// super() runs first because Java requires it before any other statement. The int is then
 		// kept.
-		value = object;
+		this.value = value;
 	}
 
 	/**
