@@ -37,7 +37,7 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 	 * colours.
 	 */
 	private static final class LookAndFeelRadioButtonUI extends javax.swing.plaf.basic.BasicRadioButtonUI {
-		private final javax.swing.JRadioButton kept = new javax.swing.JRadioButton();
+		private final javax.swing.JRadioButton platformButton = new javax.swing.JRadioButton();
 
 		@Override
 		public Icon getDefaultIcon() {
@@ -45,10 +45,10 @@ public class JRadioButton extends javax.swing.JToggleButton implements Accessibl
 			return new Icon() {
 				@Override
 				public void paintIcon(java.awt.Component c, java.awt.Graphics g, int x, int y) {
-					kept.setModel(((javax.swing.AbstractButton) c).getModel());
-					kept.setBackground(c.getBackground());
-					kept.setForeground(c.getForeground());
-					lookAndFeelIcon.paintIcon(kept, g, x, y);
+					platformButton.setModel(((javax.swing.AbstractButton) c).getModel());
+					platformButton.setBackground(c.getBackground());
+					platformButton.setForeground(c.getForeground());
+					lookAndFeelIcon.paintIcon(platformButton, g, x, y);
 				}
 
 				@Override
